@@ -42,12 +42,11 @@ public class Java9 extends Activity {
     }
 
     /**
-     * Every menu item, the up arrow included, is reported as handled and nothing else happens. The
-     * up arrow therefore leaves this screen open, and only the system Back key closes it.
+     * Every menu item, the up arrow included, acts as Back and is reported as handled.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-
+        onBackPressed();
         return true;
     }
 }
