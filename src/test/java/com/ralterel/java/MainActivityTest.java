@@ -22,6 +22,12 @@ public class MainActivityTest {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
+	/** Launches the screen that an intent of the app names. */
+	@SuppressWarnings("unchecked")
+	static Activity launchStarted(Intent started) throws ClassNotFoundException {
+		return launch((Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started);
+	}
+
 	/** Taps the view and launches the screen the tap started, as Android would. */
 	static <T extends Activity> T tap(Activity from, int viewId, Class<T> expected) {
 		from.findViewById(viewId).performClick();

@@ -1,0 +1,87 @@
+package com.ralterel.java;
+
+import static com.ralterel.java.MainActivityTest.launch;
+import static com.ralterel.java.MainActivityTest.launchStarted;
+import static com.ralterel.java.MainActivityTest.tap;
+import static com.ralterel.java.MainActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.ralterel.java.javaprograms.Addition;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class JavaProgramsListViewTest {
+
+	private JavaProgramsListView openList() {
+		return tap(launch(MainActivity.class, null), R.id.buttonPrograms, JavaProgramsListView.class);
+	}
+
+	private static ListView list(Activity screen) {
+		return (ListView) screen.findViewById(R.id.programsListView);
+	}
+
+	@Test
+	public void listsTheProgramsInTitleOrder() {
+		ListAdapter adapter = list(openList()).getAdapter();
+		assertEquals(71, adapter.getCount());
+		int previous = 0;
+		for (int i = 0; i < adapter.getCount(); i++) {
+			int number = Integer.parseInt(adapter.getItem(i).toString().split("[. ]")[0]);
+			assertTrue(adapter.getItem(i).toString(), number >= previous);
+			previous = number;
+		}
+		assertEquals("1. HelloWorld", adapter.getItem(0));
+		assertEquals("16. Area of rectangle", adapter.getItem(5));
+		assertEquals("81. Merge sort", adapter.getItem(70));
+	}
+
+	/** Each entry opens the screen it names; Back and Up leave it for a fresh list, with the back animation. */
+	@Test
+	public void everyEntryOpensItsProgramAndLeavesForTheList() throws Exception {
+		int count = list(openList()).getAdapter().getCount();
+		for (int i = 0; i < count; i++) {
+			JavaProgramsListView programs = openList();
+			String entry = list(programs).getAdapter().getItem(i).toString();
+			list(programs).performItemClick(null, i, i);
+			assertTrue(programs.isFinishing());
+			Intent started = shadowOf(programs).getNextStartedActivity();
+			boolean startsList = !started.getComponent().getClassName().equals(Addition.class.getName());
+
+			Activity program = launchStarted(started);
+			assertEquals(entry, program.getActionBar().getTitle().toString().trim());
+			assertFalse(entry, text(program).trim().isEmpty());
+			program.onBackPressed();
+			assertLeftForTheList(entry, program, startsList);
+
+			program = launchStarted(started);
+			shadowOf(program).clickMenuItem(android.R.id.home);
+			assertLeftForTheList(entry, program, startsList);
+		}
+	}
+
+	private static void assertLeftForTheList(String entry, Activity program, boolean startsList) {
+		assertTrue(entry, program.isFinishing());
+		ShadowActivity shadow = shadowOf(program);
+		Intent next = shadow.getNextStartedActivity();
+		if (!startsList) {
+			assertNull(entry, next);
+			return;
+		}
+		assertEquals(entry, JavaProgramsListView.class.getName(), next.getComponent().getClassName());
+		assertEquals(entry, R.anim.activity_back_in, shadow.getPendingTransitionEnterAnimationResourceId());
+		assertEquals(entry, R.anim.activity_back_out, shadow.getPendingTransitionExitAnimationResourceId());
+	}
+}
