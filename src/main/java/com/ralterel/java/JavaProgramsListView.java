@@ -12,8 +12,8 @@ import android.widget.ListView;
 import com.ralterel.java.javaprograms.*;
 
 /**
- * Lists the sample program screens by their numbered titles and opens the one tapped. Every
- * program screen starts a fresh list when it is left, so this list closes itself when it opens one.
+ * Lists the sample program screens by their numbered titles and opens the one tapped. The list
+ * stays below the program; it is single-task, so a program that starts it when left returns to it.
  */
 public class JavaProgramsListView extends Activity {
 
@@ -117,7 +117,6 @@ public class JavaProgramsListView extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				startActivity(new Intent(JavaProgramsListView.this, SCREENS[position]));
-				finish();
 			}
 		});
 	}

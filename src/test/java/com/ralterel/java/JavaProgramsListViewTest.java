@@ -11,7 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -48,15 +50,18 @@ public class JavaProgramsListViewTest {
 		assertEquals("81. Merge sort", adapter.getItem(70));
 	}
 
-	/** Each entry opens the screen it names; Back and Up leave it for a fresh list, with the back animation. */
+	/** Each entry opens the screen it names, the single-task list staying below; Back and Up leave it for the list, with the back animation. */
 	@Test
 	public void everyEntryOpensItsProgramAndLeavesForTheList() throws Exception {
-		int count = list(openList()).getAdapter().getCount();
+		JavaProgramsListView first = openList();
+		assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, first.getPackageManager()
+				.getActivityInfo(new ComponentName(first, JavaProgramsListView.class), 0).launchMode);
+		int count = list(first).getAdapter().getCount();
 		for (int i = 0; i < count; i++) {
 			JavaProgramsListView programs = openList();
 			String entry = list(programs).getAdapter().getItem(i).toString();
 			list(programs).performItemClick(null, i, i);
-			assertTrue(programs.isFinishing());
+			assertFalse(programs.isFinishing());
 			Intent started = shadowOf(programs).getNextStartedActivity();
 			boolean startsList = !started.getComponent().getClassName().equals(Addition.class.getName());
 
