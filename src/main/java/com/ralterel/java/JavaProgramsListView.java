@@ -34,7 +34,7 @@ public class JavaProgramsListView extends Activity {
 			"2. Addition",
 			"3. If else example",
 			"4. While loop example",
-			"4. Do While loop example",
+			"5. Do While loop example",
 			"16. Area of rectangle",
 			"17. Bitwise Addition",
 			"18. Simple Interest",

@@ -18,6 +18,10 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.ralterel.java.javaprograms.Addition;
+import com.ralterel.java.javaprograms.Java112;
+import com.ralterel.java.javaprograms.Java114;
+import com.ralterel.java.javaprograms.Java75;
+import com.ralterel.java.javaprograms.Java85;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +79,15 @@ public class JavaProgramsListViewTest {
 			shadowOf(program).clickMenuItem(android.R.id.home);
 			assertLeftForTheList(entry, program, startsList);
 		}
+	}
+
+	/** Samples whose shown code would not compile, throw, or print other than their shown output. */
+	@Test
+	public void samplesShowCodeThatGivesTheirOutput() {
+		assertTrue(text(launch(Java112.class, null)).contains("c[i]== 'o'"));
+		assertTrue(text(launch(Java75.class, null)).contains("\"yyyy-MM-dd hh:mm:ss\""));
+		assertTrue(text(launch(Java85.class, null)).contains("double result = x * y / 100;"));
+		assertTrue(text(launch(Java114.class, null)).contains("strDays = list.toArray(new String[0]);"));
 	}
 
 	private static void assertLeftForTheList(String entry, Activity program, boolean startsList) {

@@ -40,16 +40,6 @@ public class Java36 extends Activity {
 		"<p>2. By converting a class to a thread:<br />Define a class that implements Runnable interface.The " +
 		"runnable interface has only one method, run(), that is to be defined in the method with the code to be executed by the thread.</p>" +
 		
-		"<p>Threads are implemented in the form of objects that contain a method called run().</p>" +
-		"<p>The run() method is the heart and soul of any thread.<br />" +
-		"public void run()<br />{<br />/* Your implementation of thethread here*/<br />}</p>" +
-		"<p>The run() method should be invoked by an object of the concerned thread.This can be achieved by creating the thread " +
-		"and initiating it with the help of another thread method called start().</p>" +
-		"<p>A new thread can be created in two ways:<br />1. By creating a thread class:<br />Define a class that " +
-		"extends Thread class and override its run() method with the code required by the thread.</p>" +
-		"<p>2. By converting a class to a thread:<br />Define a class that implements Runnable interface.The " +
-		"runnable interface has only one method, run(), that is to be defined in the method with the code to be executed by the thread.</p>" +
-		
 		"<p><strong>1) Java Thread Example by extending Thread class</strong></p>"+
 		"<p>&nbsp;</p>"+
 		"<p>class Multi extends Thread{&nbsp;</p>"+

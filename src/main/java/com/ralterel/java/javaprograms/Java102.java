@@ -38,7 +38,7 @@ public class Java102 extends Activity {
 								+"<br />}"
 				+"<br />public void doTheWork() {"
 				+"<br />Object o = null;"
-						+"<br />for (int i=0; i7lt;5; i++) {"
+						+"<br />for (int i=0; i&lt;5; i++) {"
 						+"<br />try {"
 								+"<br />o = makeObj(i);"
 								+"<br />}"

@@ -39,7 +39,7 @@ public class Java114 extends Activity {
 "<p>String[] strDays = new String[]{\"Sunday\", \"Monday\", \"Tuesday\", \"Wednesday\"};</p>"+
 "<p>List&lt;String&gt; list = Arrays.asList(strDays);</p>"+
 "<p>// reverse the list using Collections.reverse method<br />Collections.reverse(list);</p>"+
-"<p>strDays = (String[]) list.toArray();</p>"+
+"<p>strDays = list.toArray(new String[0]);</p>"+
 "<p>System.out.println(\"String array reversed\");</p>"+
 "<p>for(int i=0; i &lt; strDays.length; i++){<br />System.out.println(strDays[i]);<br />}<br />}<br />}</p>"+
 "<p><strong>Output:</strong></p>"+

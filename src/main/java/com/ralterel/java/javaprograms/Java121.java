@@ -31,13 +31,14 @@ public class Java121 extends Activity {
 		// five values print before the delete and four after.
 		String text = "<p>public class DeleteArray {</p><p>public static void main(String[] arguments) {<br />int arg[] = { 5, 6, 8, 9, 10 };<br />int pos = 3;</p>"+
 				"<p>for (int k = 0; k &lt; arg.length; k++) {<br />System.out.println(arg[k]);<br />}" +
-						"<br />for (int i = 0; i &lt; arg.length; i++) {</p><p>if (pos == i) {<br />for (int j = i + 1; i &lt; arg.length - 1; j++) {<br />arg[i] = arg[j];<br />i++;<br />}<br />}<br />}</p><p><strong>Output:</strong></p>" +
+						"<br />for (int i = 0; i &lt; arg.length; i++) {</p><p>if (pos == i) {<br />for (int j = i + 1; i &lt; arg.length - 1; j++) {<br />arg[i] = arg[j];<br />i++;<br />}<br />}<br />}</p>" +
 						"<p>System.out.println(\"The output of Array After Delete\");" +
 						"<br />for (int i = 0; i &lt; arg.length - 1; i++) {" +
 						"<br />System.out.println(arg[i]);" +
 						"<br />}" +
 						"<br />}" +
 						"<br />}</p>" +
+						"<p><strong>Output:</strong></p>" +
 						"<p>5" +
 						"<br />6" +
 						"<br />8" +

@@ -83,7 +83,7 @@ public class Java57 extends Activity {
 
 			
 			
-			getActionBar().setTitle("4. Do While loop example ");
+			getActionBar().setTitle("5. Do While loop example ");
 			// The layout has to be inflated first for this view to be found.
 			tv = (TextView) findViewById(R.id.textViewName9);
 

@@ -42,7 +42,8 @@ public class Java85 extends Activity {
 					"y = scanner.nextDouble(); <br />" +
 					"System.out.println(); <br />" +
 					"System.out.println(\"Calculating percentage : (x % of y) : \");</p>" +
-					"<p>System.out.println(x + \" % of \" + y + \" is \" + result); <br />" +
+					"<p>double result = x * y / 100; <br />" +
+					"System.out.println(x + \" % of \" + y + \" is \" + result); <br />" +
 					"System.out.println();<br />" +
 				"}<br />}</p>" +
 				"<p><strong>Output:</strong></p>"

@@ -62,7 +62,7 @@ public class Java89 extends Activity {
 				+ "9926315<br />" + "9926315 is an Armstrong number.</p>" +
 
 				"<p><br />Input a number to check if it is an Armstrong number<br />"
-				+ "15781<br />" + "45781 is not an Armstrong number.</p>";
+				+ "15781<br />" + "15781 is not an Armstrong number.</p>";
 
 		getActionBar().setTitle("37. Armstrong Number");
 

@@ -84,7 +84,7 @@ public class Java96 extends Activity {
 
 				+ "<p>Decimal to HexaDecimal</p>"
 
-				+ "<p>Enter the number :<br />15</p>";
+				+ "<p>Enter the number :<br />15<br />HexaDecimal Value is : f</p>";
 
 		getActionBar().setTitle("44. Decimal to Hex");
 
