@@ -52,11 +52,8 @@ public class ExamsTime extends Activity {
         // The ad unit id comes from a string resource rather than a literal, so it can change per
         // build without touching this class. It is applied before any loadAd call, which the ads
         // library requires.
-        String ADMOB_AD_UNIT_ID = getString(R.string.interstitial_full_screen);
-        mInterstitialAd.setAdUnitId(ADMOB_AD_UNIT_ID);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Show the interstitial as soon as it has loaded
         mInterstitialAd.setAdListener(new AdListener() {
 

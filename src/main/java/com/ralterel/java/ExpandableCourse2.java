@@ -101,7 +101,6 @@ public class ExpandableCourse2 extends Activity{
 		// can appear before the user leaves this screen.
 		mInterstitialAd = new InterstitialAd(ExpandableCourse2.this);
 	    mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-	    AdRequest adRequest = new AdRequest.Builder().build();
 	    // The ad is shown as soon as loading finishes, with no further user action.
 	    mInterstitialAd.setAdListener(new AdListener() {
 	      @Override

@@ -8,10 +8,8 @@ public class PrefManager {
 	private static final String PREF_NAME = "computer-welcome";
 	private static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
 
-	/**
-	 * 0 is the value of Context.MODE_PRIVATE, so only this app can read the file.
-	 */
-	int PRIVATE_MODE = 0;
+	// only this app can read the file
+	int PRIVATE_MODE = Context.MODE_PRIVATE;
 	SharedPreferences pref;
 	SharedPreferences.Editor editor;
 	Context _context;

@@ -34,9 +34,6 @@ public class Java8 extends Activity {
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
         // Set before any load so that each successful load calls showInterstitial at once. No ad
         // is loaded until onBackPressed runs.
         mInterstitialAd.setAdListener(new AdListener() {
