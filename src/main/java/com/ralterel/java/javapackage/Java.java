@@ -31,12 +31,11 @@ public class Java extends Activity {
         // and setTitle rely on the theme supplying one.
         getActionBar().setHomeButtonEnabled(true);
         getActionBar().setDisplayHomeAsUpEnabled(true);
-        String r;
         // The text is HTML for Html.fromHtml, not plain text. Entities such as &nbsp;, &ndash; and
         // &rsquo; are decoded when parsed. Runs of &nbsp; are what keep the paragraph indents,
         // since ordinary spaces collapse in HTML. Quotes inside attributes, as in the span style,
         // must stay escaped as \" or the Java literal ends early.
-        r="<p><strong>Java Features / Buzz words</strong></p>" +
+        String text = "<p><strong>Java Features / Buzz words</strong></p>" +
                 "<p>Java brings together a bunch of excellent computer language ideas, and as a result it is fantastically popular. Java is</p>" +
                 "<p><strong>1. Simple</strong></p>" +
                 "<p><strong>2. Secure</strong></p>" +
@@ -83,7 +82,7 @@ public class Java extends Activity {
         tv=(TextView)findViewById(R.id.textViewName9);
         // SPANNABLE keeps the parsed text as a Spannable, so the bold, underline and list spans
         // from fromHtml can be changed later without setting the text again.
-        tv.setText(Html.fromHtml(r), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {

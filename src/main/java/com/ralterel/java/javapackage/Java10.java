@@ -27,7 +27,7 @@ public class Java10 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // The HTML is parsed by Html.fromHtml. <br /> gives the line breaks inside a paragraph,
         // because plain newlines would collapse.
-        String r = "<p><strong>Expressions</strong> perform operations on data and move data around. Some expressions will be evaluated for their results, some for their side effects, some for both.</p>" +
+        String text = "<p><strong>Expressions</strong> perform operations on data and move data around. Some expressions will be evaluated for their results, some for their side effects, some for both.</p>" +
                 "<p>An assignment expression has the following form.<br />" +
                 "variable-expression assignment-operator expression</p>" +
                 "<p>The variable expression can be just the name of a variable, or it can be an expression that selects a variable using array indices. The value type of the right-hand-side expression must be compatible with the variable type.</p>" +
@@ -43,7 +43,7 @@ public class Java10 extends Activity {
         // above.
         getActionBar().setTitle("2. Expression");
         tv = (TextView) findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(r), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
 

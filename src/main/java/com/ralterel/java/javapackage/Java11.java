@@ -28,7 +28,7 @@ public class Java11 extends Activity {
         // bare < would be read by Html.fromHtml as the start of a tag and the following text could
         // be lost. The | and ^ signs need no escaping. The precedence numbers, from 15 down to 1,
         // are display text only and nothing reads them.
-        String r = "<p>Certain operators have higher priorities than others. Operator precedence determines the grouping of terms in an expression. This affects how an expression is evaluated. for example, the dot operator has higher precedence than the any other operator.</p>" +
+        String text = "<p>Certain operators have higher priorities than others. Operator precedence determines the grouping of terms in an expression. This affects how an expression is evaluated. for example, the dot operator has higher precedence than the any other operator.</p>" +
                 "<p>Precedence 15<br />" +
                 "() Parentheses<br />" +
                 "[] Array subscript<br />" +
@@ -89,7 +89,7 @@ public class Java11 extends Activity {
         tv = (TextView) findViewById(R.id.textViewName9);
         // BufferType.SPANNABLE keeps the parsed text editable at the span level. The bold, line
         // breaks and paragraphs come from the HTML.
-        tv.setText(Html.fromHtml(r), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 
     }
     /**

@@ -28,14 +28,13 @@ public class Java12 extends Activity {
         setContentView(R.layout.compilers);
         getActionBar().setHomeButtonEnabled(true);
         getActionBar().setDisplayHomeAsUpEnabled(true);
-        String r;
         // Each source line of the sample programs is its own <p>, and indentation is spelled out
         // with &nbsp;, because Html.fromHtml collapses newlines and repeated spaces. Comparison
         // and logical operators in the samples must stay escaped (&lt;, &gt;, &amp;&amp;) or they
         // would be parsed as markup. The quotes in the println calls are Java-escaped as \" so
         // they appear in the text. The printed outputs match the sample values: age 20 > 18 prints
         // the message. 13 % 2 is 1, so "odd number". marks 65 falls in 60 to 69, so "C grade".
-        r="<p><strong>Java If-else Statement</strong></p>" +
+        String text = "<p><strong>Java If-else Statement</strong></p>" +
                 "<p>The Java if statement is used to test the condition. It checks boolean condition: true or false. There are various types of if statement in java.</p>" +
                 "<p>if statement</p>" +
                 "<p>if-else statement</p>" +
@@ -130,7 +129,7 @@ public class Java12 extends Activity {
         tv=(TextView)findViewById(R.id.textViewName9);
         // The text is parsed once per onCreate, so the full string is parsed again whenever the
         // activity is recreated.
-        tv.setText(Html.fromHtml(r), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
 

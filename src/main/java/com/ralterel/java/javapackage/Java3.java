@@ -31,7 +31,7 @@ public class Java3 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // Doubled backslashes in the literal display as single ones, so the path reads c:\Program
         // Files\java\jdk on screen.
-        String string = "<p>We need to install the Java Development Toolkit aka JDK, which is bundled with the Java Runtime Environment.<br />At this moment, the latest JDK versions is JDK 8.<br />All you have to do is head to the main download page provided by Oracle , and download the latest version that you will find.</p>" +
+        String text = "<p>We need to install the Java Development Toolkit aka JDK, which is bundled with the Java Runtime Environment.<br />At this moment, the latest JDK versions is JDK 8.<br />All you have to do is head to the main download page provided by Oracle , and download the latest version that you will find.</p>" +
 
                 "<p>Follow the instructions to download java and run the .exe to install Java on your machine. Once you installed Java on your machine, you would need to set environment variables to point to correct installation directories.</p>" +
 
@@ -53,7 +53,7 @@ public class Java3 extends Activity {
         tv = findViewById(R.id.textViewName9);
         // fromHtml turns p, br and strong into paragraph breaks, line breaks and bold spans, and
         // &nbsp; becomes a non-breaking space.
-        tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class Java30 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // Escaped quotes around DemoStudio display as plain quotes; the br tags give the sample
         // code its line breaks, since source line breaks are not in the string.
-        String string = "<p>" +
+        String text = "<p>" +
                 "An <strong>interface</strong> can extend another interface, similarly to the way that a class can extend another class.</p>" +
 
                 "<p>The extends keyword is used to extend an interface, and the child interface inherits the methods of the parent interface.<br />" +
@@ -51,7 +51,7 @@ public class Java30 extends Activity {
 
         getActionBar().setTitle("2. Extending Interfaces");
         tv = findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class Java31 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // Each paragraph closes before the next opens, so the joined pieces stay well-formed;
         // escaped quotes around the printed messages display as plain quotes.
-        String string = "<p>" +
+        String text = "<p>" +
                 "A class uses the implements keyword to implement an interface. The implements keyword appears in the class declaration following the extends portion of the declaration.</p>" +
 
                 "<p>class classname implements interfacename<br />" +
@@ -68,7 +68,7 @@ public class Java31 extends Activity {
 
         getActionBar().setTitle("3. Implementing Interfaces");
         tv = findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class Java32 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // &lt; is needed so "size<n" displays; a bare less-than sign would be read by the parser
         // as the start of a tag.
-        String string = "<p>" +
+        String text = "<p>" +
                 "Interfaces can be used to declare a set of constants that can be used in different classes. <br />This is similar to creating header files in c++ to contain large number of constants.</p>" +
 
                 "<p>Since such interfaces do not contain methods,there is no need to worry about implementing any methods.</p>" +
@@ -48,7 +48,7 @@ public class Java32 extends Activity {
         tv = findViewById(R.id.textViewName9);
         // SPANNABLE stores the text so its bold and paragraph spans can still be changed after it
         // is set.
-        tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
     @Override

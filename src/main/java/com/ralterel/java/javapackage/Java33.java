@@ -33,7 +33,7 @@ public class Java33 extends Activity {
         // each blank gap a character to render. &gt; displays as >, so the prompt reads
         // e:\sources>. Doubled backslashes display as single ones, so c:\\classes shows as
         // c:\classes. Escaped quotes around Welcome to package and Hello show as plain quotes.
-        String string = "<p>" +
+        String text = "<p>" +
                 "A <strong>java package</strong> is a group of similar types of classes, interfaces and sub-packages.</p><p>&nbsp;</p>" +
                 "<p>Package in java can be categorized in two form, built-in package and user-defined package.</p><p>&nbsp;</p>" +
                 "<p>There are many built-in packages such as java, lang, awt, javax, swing, net, io, util, sql etc.</p><p>&nbsp;</p>" +
@@ -45,7 +45,7 @@ public class Java33 extends Activity {
         tv = findViewById(R.id.textViewName9);
         // strong becomes bold and em italic spans, and entities are decoded into their characters
         // before display.
-        tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class Java34 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // Paragraph order follows the concatenation order; a br after each java.* name puts the
         // name on its own line above its description.
-        String string = "<p>An Application Programming Interface (API), in the context of Java, is a collection of prewritten packages, classes, and interfaces with their respective methods, fields and constructors. <br />Similar to a user interface, which facilitates interaction between humans and computers, an API serves as a software program interface facilitating interaction.</p>" +
+        String text = "<p>An Application Programming Interface (API), in the context of Java, is a collection of prewritten packages, classes, and interfaces with their respective methods, fields and constructors. <br />Similar to a user interface, which facilitates interaction between humans and computers, an API serves as a software program interface facilitating interaction.</p>" +
                 "<p>In Java, most basic programming tasks are performed by the API's classes and packages, which are helpful in minimizing the number of lines written within pieces of code.</p>" +
                 "<p>Java system packages and their classes:<br />" +
                 "java.lang<br />" +
@@ -48,7 +48,7 @@ public class Java34 extends Activity {
         getActionBar().setTitle("2. Java API package");
         tv = findViewById(R.id.textViewName9);
         // Must run after setContentView; tv is null if textViewName9 is absent from compilers.
-        tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class Java35 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // This literal is separate from the identical one in Java34, so an edit here does not
         // carry over to that page.
-        String string = "<p>An Application Programming Interface (API), in the context of Java, is a collection of prewritten packages, classes, and interfaces with their respective methods, fields and constructors. <br />Similar to a user interface, which facilitates interaction between humans and computers, an API serves as a software program interface facilitating interaction.</p>" +
+        String text = "<p>An Application Programming Interface (API), in the context of Java, is a collection of prewritten packages, classes, and interfaces with their respective methods, fields and constructors. <br />Similar to a user interface, which facilitates interaction between humans and computers, an API serves as a software program interface facilitating interaction.</p>" +
                 "<p>In Java, most basic programming tasks are performed by the API's classes and packages, which are helpful in minimizing the number of lines written within pieces of code.</p>" +
                 "<p>Java system packages and their classes:<br />" +
                 "java.lang<br />" +
@@ -49,7 +49,7 @@ public class Java35 extends Activity {
         tv = findViewById(R.id.textViewName9);
         // Only p and br appear in this text, so the result has paragraph and line breaks but no
         // styling spans.
-        tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class Java110 extends Activity {
         
         // Html.fromHtml ignores plain newlines, so lines break with <br /> or <p>. Reversing
         // "Hello World" gives "dlroW olleH".
-        String compilerText5 = "<p>public class StringReverse {</p>"+ 
+        String text = "<p>public class StringReverse {</p>"+ 
 "<p>public static void main(String args[]){<br />String strOriginal = \"Hello World\";<br />System.out.println(\"Original String : \" + strOriginal);</p>"+
 "<p>strOriginal = new StringBuffer(strOriginal).reverse().toString();</p>"+
 "<p>System.out.println(\"Reversed String : \" + strOriginal);<br />}<br />}</p>"+
@@ -44,7 +44,7 @@ public class Java110 extends Activity {
     getActionBar().setTitle("58. String Reverse");
        
         tv = (TextView)findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(compilerText5), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

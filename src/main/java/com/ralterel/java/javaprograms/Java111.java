@@ -32,7 +32,7 @@ public class Java111 extends Activity {
         
         // trim() strips only leading and trailing spaces, so " String Trim Example " becomes
         // "String Trim Example" and the inner spaces stay.
-        String compilerText6 = "<p>public class RemoveSpace {</p>"+ 
+        String text = "<p>public class RemoveSpace {</p>"+ 
 "<p>public static void main(String[] args) {</p>"+
 "<p>String str = \" String Trim Example \";</p>"+
 "<p>String strTrimmed = str.trim();</p>"+
@@ -45,7 +45,7 @@ public class Java111 extends Activity {
        
         tv = (TextView)findViewById(R.id.textViewName9);
         // The text is stored as spannable and keeps the bold "Output:" span from Html.fromHtml.
-        tv.setText(Html.fromHtml(compilerText6), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

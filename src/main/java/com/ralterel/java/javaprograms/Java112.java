@@ -33,14 +33,14 @@ public class Java112 extends Activity {
         
         // A literal "<" in the sample must be written as &lt;, or Html.fromHtml reads "i<c.length"
         // as the start of a tag. For "Sample Text" the output shown is "Smpl Txt".
-        String compilerText7 = "<p>import java.util.*; <br />class RemoveVowels <br />{ <br />public static void main(String args[]) <br />{ <br />System.out.print(\"Please Enter the Sentence : \"); <br />Scanner s=new Scanner(System.in); <br />String word=s.nextLine(); <br />char[] c=word.toCharArray(); <br />char cc[]=new char[80]; <br />int j=0; <br />for(int i=0;i&lt;c.length;i++) <br />{ <br />if(c[i]== 'a' || c[i]== 'e' || c[i]=='i' || c[i]== 'o' || c[i]== 'u') <br />{ <br />continue; <br />} <br />else <br />{ <br />cc[j]=c[i]; <br />j++; <br />} <br />} <br />System.out.print(\"After Removeing Vowels from a Sentence : \"); <br />System.out.print(cc); <br />} <br />}</p><p><strong>Output:</strong></p>"+
+        String text = "<p>import java.util.*; <br />class RemoveVowels <br />{ <br />public static void main(String args[]) <br />{ <br />System.out.print(\"Please Enter the Sentence : \"); <br />Scanner s=new Scanner(System.in); <br />String word=s.nextLine(); <br />char[] c=word.toCharArray(); <br />char cc[]=new char[80]; <br />int j=0; <br />for(int i=0;i&lt;c.length;i++) <br />{ <br />if(c[i]== 'a' || c[i]== 'e' || c[i]=='i' || c[i]== 'o' || c[i]== 'u') <br />{ <br />continue; <br />} <br />else <br />{ <br />cc[j]=c[i]; <br />j++; <br />} <br />} <br />System.out.print(\"After Removeing Vowels from a Sentence : \"); <br />System.out.print(cc); <br />} <br />}</p><p><strong>Output:</strong></p>"+
 "<p>Please enter the Sentence:<br />Sample Text</p><p>After Removeing Vowels from a Sentence :<br />Smpl Txt</p>";
   
      
     getActionBar().setTitle("60. Remove Vowels");
        
         tv = (TextView)findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(compilerText7), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

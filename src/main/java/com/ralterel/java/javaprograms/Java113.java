@@ -32,7 +32,7 @@ public class Java113 extends Activity {
         
         // removeCharAt("this is Java", 3) joins substring(0, 3) = "thi" with substring(4) = " is
         // Java". This drops the 's' at index 3 and gives "thi is Java".
-        String compilerText8 = "<p>public class Main {<br />public static void main(String args[]) {<br />String str = \"this is Java\";<br />System.out.println(removeCharAt(str, 3));<br />}</p><p>public static String removeCharAt(String s, int pos) {<br />return s.substring(0, pos) + s.substring(pos + 1);<br />}<br />}</p><p><strong>Output:</strong></p>"+
+        String text = "<p>public class Main {<br />public static void main(String args[]) {<br />String str = \"this is Java\";<br />System.out.println(removeCharAt(str, 3));<br />}</p><p>public static String removeCharAt(String s, int pos) {<br />return s.substring(0, pos) + s.substring(pos + 1);<br />}<br />}</p><p><strong>Output:</strong></p>"+
 "<p>thi is Java</p>";
   
      
@@ -41,7 +41,7 @@ public class Java113 extends Activity {
         tv = (TextView)findViewById(R.id.textViewName9);
         // This id and the content view both come from R.layout.compilers, which all the sample
         // screens here share.
-        tv.setText(Html.fromHtml(compilerText8), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

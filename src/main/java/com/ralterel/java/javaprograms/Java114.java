@@ -33,7 +33,7 @@ public class Java114 extends Activity {
         // Generic brackets are escaped as &lt;String&gt;, because Html.fromHtml would take a raw
         // <String> as an unknown tag and drop it from the text. Reversing {Sunday, Monday,
         // Tuesday, Wednesday} prints Wednesday first and Sunday last.
-        String compilerText9 = "<p>import java.util.Collections;<br />import java.util.List;<br />import java.util.Arrays;</p>"+
+        String text = "<p>import java.util.Collections;<br />import java.util.List;<br />import java.util.Arrays;</p>"+
 "<p>public class ReverseStringArray {</p>"+
 "<p>public static void main(String args[]){</p>"+
 "<p>String[] strDays = new String[]{\"Sunday\", \"Monday\", \"Tuesday\", \"Wednesday\"};</p>"+
@@ -51,7 +51,7 @@ public class Java114 extends Activity {
        
         tv = (TextView)findViewById(R.id.textViewName9);
         // Replaces the layout's text with the parsed HTML each time the screen is created.
-        tv.setText(Html.fromHtml(compilerText9), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

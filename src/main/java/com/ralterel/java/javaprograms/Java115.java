@@ -34,7 +34,7 @@ public class Java115 extends Activity {
         // Arrays.sort compares by char value, so uppercase sorts before lowercase and a prefix
         // comes first: "Sam" precedes "SamLee". The six names print as Anna, Boris, Rosa, Sam,
         // SamLee, Sven.
-        String compilerText10 = "<p>import java.util.Arrays;</p>"+
+        String text = "<p>import java.util.Arrays;</p>"+
 "<p>public class SortStringArray {</p>"+
 "<p>public static void main(String args[]){</p>"+
 "<p>String[] strNames = new String[]{\"Sam\", \"Sven\", \"SamLee\", \"Anna\", \"Boris\", \"Rosa\"};</p>"+
@@ -48,7 +48,7 @@ public class Java115 extends Activity {
     getActionBar().setTitle("63. Sort String Array");
        
         tv = (TextView)findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(compilerText10), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

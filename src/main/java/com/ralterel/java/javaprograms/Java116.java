@@ -34,7 +34,7 @@ public class Java116 extends Activity {
         
         // The loop prints each of the 11 chars of "Hello World" with print rather than println, so
         // the output stays on one line.
-        String compilerText11 = "<p>public class StringToCharArray {</p>"+
+        String text = "<p>public class StringToCharArray {</p>"+
 "<p>public static void main(String args[]){<br />String strOrig = \"Hello World\";<br />char[] stringArray;</p>"+
 "<p>//convert string into array using toCharArray() method of string class<br />stringArray = strOrig.toCharArray();</p>"+
 "<p>for(int index=0; index &lt; stringArray.length; index++)<br />System.out.print(stringArray[index]);<br />}<br />}</p>"+
@@ -45,7 +45,7 @@ public class Java116 extends Activity {
     getActionBar().setTitle("64. String to Char Array");
        
         tv = (TextView)findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(compilerText11), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

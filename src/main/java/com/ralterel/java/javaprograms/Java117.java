@@ -30,7 +30,7 @@ public class Java117 extends Activity {
         getActionBar().setHomeButtonEnabled(true);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         
-        String compilerText12 = "<p>public class CharArrayToString {</p>"+
+        String text = "<p>public class CharArrayToString {</p>"+
 "<p>public static void main(String args[]){</p>"+
 "<p>char[] charArray = new char[]{'J','a','v','a'};</p>"+
 "<p>/*<br />To convert char array to String in Java, use String(Char[] ch) constructor of Java String class.<br />*/</p>"+
@@ -44,7 +44,7 @@ public class Java117 extends Activity {
        
         tv = (TextView)findViewById(R.id.textViewName9);
         // Html.fromHtml turns each <p> into a paragraph break and <strong> into bold.
-        tv.setText(Html.fromHtml(compilerText12), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

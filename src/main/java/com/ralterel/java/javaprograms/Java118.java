@@ -33,7 +33,7 @@ public class Java118 extends Activity {
         // Both values start at numbers[0], so the loop begins at index 1. Over
         // {20,25,66,99,12,6,98,99,13,23} the largest is 99, because the second 99 is not greater
         // and changes nothing, and the smallest is 6. &gt; and &lt; stand for > and <.
-        String compilerText13 = "<p>public class LargestSmallest {</p>"+ 
+        String text = "<p>public class LargestSmallest {</p>"+ 
 "<p>public static void main(String[] args) {</p>"+ 
 "<p>//array of 10 numbers<br />int numbers[] = new int[]{20,25,66,99,12,6,98,99,13,23};</p>"+ 
 "<p>//assign first element of an array to largest and smallest<br />int smallest = numbers[0];<br />int largetst = numbers[0];</p>"+ 
@@ -46,7 +46,7 @@ public class Java118 extends Activity {
     getActionBar().setTitle("66. Largest Smallest");
        
         tv = (TextView)findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(compilerText13), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

@@ -33,7 +33,7 @@ public class Java119 extends Activity {
         
         // sum / numbers.length divides two ints, so 246 / 7 gives 35 before it is widened to the
         // double 35.0 shown as output.
-        String compilerText14 = "<p>public class ArrayAverage {</p>"+ 
+        String text = "<p>public class ArrayAverage {</p>"+ 
 "<p>public static void main(String[] args) {</p>"+ 
 "<p>//define an array<br />int[] numbers = new int[]{10,20,15,25,16,60,100};</p>"+ 
 "<p>//calculate sum of all array elements<br />int sum = 0;</p>"+ 
@@ -48,7 +48,7 @@ public class Java119 extends Activity {
     getActionBar().setTitle("67. Average of array");
        
         tv = (TextView)findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(compilerText14), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

@@ -33,7 +33,7 @@ public class Java120 extends Activity {
         // "\\n" in this Java source yields a backslash and an n, so the sample reads \n as an
         // escape, not a line break. arraycopy(A1,5,A2,5,5) copies A1[5..9] = 60..100 over A2[5..9]
         // and leaves 1 to 5 in front, giving 1 2 3 4 5 60 70 80 90 100.
-        String compilerText15 = "<p>class ArrayCopy<br />{<br />public static void main(String args[])<br />{<br />int A1[]={10,20,30,40,50,60,70,80,90,100};<br />int A2[]={1,2,3,4,5,6,7,8,9,10};</p>"+ 
+        String text = "<p>class ArrayCopy<br />{<br />public static void main(String args[])<br />{<br />int A1[]={10,20,30,40,50,60,70,80,90,100};<br />int A2[]={1,2,3,4,5,6,7,8,9,10};</p>"+ 
 "<p>System.out.println(\"The first Array is:\");<br />for(int i=0;i&lt;10;i++)<br />System.out.print(A1[i]+\" \");</p>"+ 
 "<p>System.out.println(\"\\nThe Second Array is:\");<br />for(int i=0;i&lt;10;i++)<br />System.out.print(A2[i]+\" \");</p>"+
 "<p>System.arraycopy(A1,5,A2,5,5);<br />//Copying last 5 elements of A1 to A2</p>"+ 
@@ -47,7 +47,7 @@ public class Java120 extends Activity {
     getActionBar().setTitle("68. Array Copy");
        
         tv = (TextView)findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(compilerText15), TextView.BufferType.SPANNABLE);
+        tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         
     }

@@ -24,18 +24,18 @@ public class Java71 extends Activity{
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // main declares throws Exception, so getLocalHost() and its UnknownHostException need no
         // try block in the sample. The printed address depends on the machine it runs on.
-        String stb = "<p>import java.net.InetAddress;</p><p>class IPAddress<br />{<br />public static void main(String args[]) throws Exception<br />{<br />System.out.println(InetAddress.getLocalHost());<br />}<br />}</p><p><strong>Output:</strong></p><p>l72.l6.58.3</p>";
+        String text = "<p>import java.net.InetAddress;</p><p>class IPAddress<br />{<br />public static void main(String args[]) throws Exception<br />{<br />System.out.println(InetAddress.getLocalHost());<br />}<br />}</p><p><strong>Output:</strong></p><p>l72.l6.58.3</p>";
         getActionBar().setTitle("19. Display IP Address ");
         tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(stb), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override
 		public boolean onOptionsItemSelected(MenuItem menuItem) 
 		{
 	    	finish();
 	    	overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
-	    	Intent browse = new Intent(this,JavaProgramsListView.class);
-	    	startActivity(browse);
+	    	Intent intent = new Intent(this,JavaProgramsListView.class);
+	    	startActivity(intent);
 			return true;
 		}
 	    @Override
@@ -44,8 +44,8 @@ public class Java71 extends Activity{
 	   		// default back handling.
 	   		finish();
 	   		overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
-	    	Intent browse = new Intent(this,JavaProgramsListView.class);
-	    	startActivity(browse);
+	    	Intent intent = new Intent(this,JavaProgramsListView.class);
+	    	startActivity(intent);
 	   	}
 
 }

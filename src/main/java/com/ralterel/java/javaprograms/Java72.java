@@ -29,26 +29,26 @@ public class Java72 extends Activity{
         // This sample has no Output section, so only the code is shown. The IOException from exec
         // is caught and printed, so a command that cannot be started does not end main with a
         // stack trace.
-        String stb = "<p>import java.util.*;<br />import java.io.*;</p><p>class Notepad {<br />public static void main(String[] args) {<br />Runtime rs = Runtime.getRuntime();</p><p>try {<br />rs.exec(\"notepad\");<br />}<br />catch (IOException e) {<br />System.out.println(e);<br />} <br />}<br />}</p>";
+        String text = "<p>import java.util.*;<br />import java.io.*;</p><p>class Notepad {<br />public static void main(String[] args) {<br />Runtime rs = Runtime.getRuntime();</p><p>try {<br />rs.exec(\"notepad\");<br />}<br />catch (IOException e) {<br />System.out.println(e);<br />} <br />}<br />}</p>";
         getActionBar().setTitle("20. Open Notepad ");
         tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(stb), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override
 		public boolean onOptionsItemSelected(MenuItem menuItem) 
 		{
 	    	finish();
 	    	overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
-	    	Intent browse = new Intent(this,JavaProgramsListView.class);
-	    	startActivity(browse);
+	    	Intent intent = new Intent(this,JavaProgramsListView.class);
+	    	startActivity(intent);
 			return true;
 		}
 	    @Override
 	   	public void onBackPressed() {
 	   		finish();
 	   		overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
-	    	Intent browse = new Intent(this,JavaProgramsListView.class);
-	    	startActivity(browse);
+	    	Intent intent = new Intent(this,JavaProgramsListView.class);
+	    	startActivity(intent);
 	   	}
 
 }

@@ -33,7 +33,7 @@ public class Java78 extends Activity {
 
 		// The text is parsed as HTML below. Line breaks therefore need <br /> or <p>, because
 		// plain newlines and runs of spaces collapse into a single space.
-		String string = "<p>import java.io.*;</p>"
+		String text = "<p>import java.io.*;</p>"
 				+ "<p>public class DeleteFileOrDirectory {</p>"
 				+ "<p>public static void main(String[] args) {</p>"
 				+ "<p>File file = new File(\"C://FileIO/DeleteDemo.txt\");</p>"
@@ -47,7 +47,7 @@ public class Java78 extends Activity {
 				+ "<p>Was file deleted ? : true</p>";
 		getActionBar().setTitle("26. Delete directory");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class Java79 extends Activity {
 
 		// The sample branches on the boolean from renameTo, which reports failure by returning
 		// false rather than by throwing.
-		String string = "<p>import java.io.*;</p>"
+		String text = "<p>import java.io.*;</p>"
 				+ "<p>public class RenameFile {</p>"
 				+ "<p>public static void main(String[] args) {</p>"
 				+ "<p>File oldName = new File(\"C://FileIO//source.txt\");</p>"
@@ -44,7 +44,7 @@ public class Java79 extends Activity {
 		tv = (TextView) findViewById(R.id.textViewName9);
 		// BufferType.SPANNABLE keeps the styled text, such as the bold Output heading, as a
 		// Spannable when it is read back with getText().
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class Java80 extends Activity {
 
 		// The less-than sign in the sample is written as &lt; so that Html.fromHtml shows it as
 		// text instead of starting a tag.
-		String string = "<p>import java.io.*;</p>"
+		String text = "<p>import java.io.*;</p>"
 				+ "<p>public class ListOfDirectory {<br />" +
 				"public static void main(String[] args) {</p>"
 				+ "<p>File file = new File(\"C://FileIO\");</p>"
@@ -41,7 +41,7 @@ public class Java80 extends Activity {
 				+ "<p>demo.java<br />demo.class</p>";
 		getActionBar().setTitle("28. List contents of Dir");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	
 	@Override

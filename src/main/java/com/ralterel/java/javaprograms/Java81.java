@@ -27,7 +27,7 @@ public class Java81 extends Activity {
 
 		// mkdir creates only the last path element. It returns false, not an exception, when the
 		// directory already exists or its parent is missing, and the sample branches on that.
-		String string = "<p>import java.io.*;</p>"
+		String text = "<p>import java.io.*;</p>"
 				+ "<p>public class CreateDirectory<br />" +
 				"{<br />" +
 				"public static void main(String[] args)<br />" +
@@ -45,7 +45,7 @@ public class Java81 extends Activity {
 		// The compilers layout must contain textViewName9, or findViewById returns null and
 		// setText throws.
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	
 	@Override

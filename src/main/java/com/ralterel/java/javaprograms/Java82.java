@@ -28,7 +28,7 @@ public class Java82 extends Activity {
 
 		// createNewFile returns false when the file exists and throws IOException on other
 		// failures. That is why the sample has both an else branch and a catch.
-		String string = "<p>import java.io.File;<br />" +
+		String text = "<p>import java.io.File;<br />" +
 				"import java.io.IOException;</p><p>" +
 				"public class Main {<br />" +
 				"public static void main(String[] args) {<br />" +
@@ -46,7 +46,7 @@ public class Java82 extends Activity {
 				+ "<p>Success!</p>";
 		getActionBar().setTitle("30. Create File");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	
 	@Override

@@ -27,7 +27,7 @@ public class Java83 extends Activity {
 
 		// Free memory changes from run to run and gc() only requests a collection. The shown
 		// output therefore lists the two labels without numbers.
-		String string = "<p>import java.util.*;</p>" +
+		String text = "<p>import java.util.*;</p>" +
 				"<p>class GarbageCollection<br />" +
 				"{<br />" +
 				"public static void main(String s[]) throws Exception<br />" +
@@ -44,7 +44,7 @@ public class Java83 extends Activity {
 		// Titles are numbered apart from the class names: Java83 is item 31.
 		getActionBar().setTitle("31. Garbage Collection");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

@@ -29,7 +29,7 @@ public class Java84 extends Activity {
 		// loop counts 2 down to 0 and stays inside the three-element array, so only the second
 		// catch is reached. The printed output is the message followed directly by the exception's
 		// toString().
-		String string = "<p>public class Main {<br />" +
+		String text = "<p>public class Main {<br />" +
 				"public static void main (String args[]) {<br />" +
 				"int array[]={20,20,40};<br />" +
 				"int num1=15,num2=0;<br />" +
@@ -55,7 +55,7 @@ public class Java84 extends Activity {
 						"java.lang.ArithmeticException: / by zero</p>";
 		getActionBar().setTitle("32. Multiple Catch");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

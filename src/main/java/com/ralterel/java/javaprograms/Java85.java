@@ -28,7 +28,7 @@ public class Java85 extends Activity {
 		// Worked example from the shown output: x = 34 and y = 200 gives 34 * 200 / 100 = 68.0. x
 		// and y are doubles, so the value prints with a decimal. The % signs inside the printed
 		// strings are plain text, since string concatenation gives % no special meaning.
-		String string = "<p>import java.util.Scanner;</p>" +
+		String text = "<p>import java.util.Scanner;</p>" +
 				"<p>public class PercentageCalculator <br />" +
 					"{ <br />" +
 					"public static void main(String[] args) <br />" +
@@ -56,7 +56,7 @@ public class Java85 extends Activity {
 						"34% of 200 is 68.0</p>";
 		getActionBar().setTitle("33. Calculate Percentage");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	
 	@Override

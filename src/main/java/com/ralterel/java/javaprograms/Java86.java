@@ -30,7 +30,7 @@ public class Java86 extends Activity {
 		// e.g. gcd(5, 10) returns 5 without looping. lcm counts up from the larger input to the
 		// first common multiple: 25 up to 75 for 15 and 25, and 8 up to 40 for 5 and 8. &amp;&amp;
 		// displays as &&.
-		String string = "<p>import java.util.Scanner;</p>" +
+		String text = "<p>import java.util.Scanner;</p>" +
 				"<p>public class GCD_LCM {<br />" +
 				"static int gcd(int x, int y){<br />" +
 				"int r=0, a, b;<br />" +
@@ -77,7 +77,7 @@ public class Java86 extends Activity {
 					"<br />The LCM of two numbers is: 40</p>";
 		getActionBar().setTitle("34. GCD & LCM");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

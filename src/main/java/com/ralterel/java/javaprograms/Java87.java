@@ -27,7 +27,7 @@ public class Java87 extends Activity {
 
 		// The displayed test is: divisible by 400, or divisible by 4 but not by 100. 2004 passes
 		// the second branch, 1900 fails both, and 2000 passes the first.
-		String string = "<p>public class LeapYear {</p>" +
+		String text = "<p>public class LeapYear {</p>" +
 				"<p>public static void main(String[] args) {</p>" +
 				"<p>//year we want to check<br />" +
 				"int year = 2004;</p>" +
@@ -42,7 +42,7 @@ public class Java87 extends Activity {
 				+ "<p>Year 2004 is a leap year</p>";
 		getActionBar().setTitle("35. Leap year");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 
 	@Override

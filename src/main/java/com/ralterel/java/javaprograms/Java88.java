@@ -28,7 +28,7 @@ public class Java88 extends Activity {
 		// The loop runs c from 1 through 10 inclusive, since &lt;= displays as <=. For input 9
 		// that gives ten lines, 9*1 = 9 through 9*10 = 90. n*c is int arithmetic and wraps for
 		// very large n.
-		String string = "<p>import java.util.Scanner;</p>" +
+		String text = "<p>import java.util.Scanner;</p>" +
 				"<p>class MultiplicationTable<br />" +
 				"{<br />" +
 				"public static void main(String args[])<br />" +
@@ -56,7 +56,7 @@ public class Java88 extends Activity {
 				"<br />9*10=90</p>";
 		getActionBar().setTitle("36. Print tables");
 		tv = (TextView) findViewById(R.id.textViewName9);
-		tv.setText(Html.fromHtml(string), TextView.BufferType.SPANNABLE);
+		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 
 	@Override

@@ -27,12 +27,12 @@ public class Java99 extends Activity {
         // Shown as formatted text, not compiled; the doubled backslash in \\n keeps a literal \n
         // visible in the listing. The sample output follows from parsing in base 8: input 10 is
         // 1×8 + 0 = 8.
-        String tvobj = "<p>import java.util.Scanner;</p><p>public class Octal_Decimal {<br />Scanner scan;<br />int num;</p><p>void getVal() {<br />System.out.println(\"Octal to Decimal\");<br />scan = new Scanner(System.in);</p><p>System.out.println(\"\\nEnter the number :\");<br />num = Integer.parseInt(scan.nextLine(), 8);<br />}</p><p>void convert() {<br />String decimal = Integer.toString(num);<br />System.out.println(\"Decimal Value is : \" + decimal);<br />}<br />}</p><p>class MainClass {<br />public static void main(String args[]) {<br />Octal_Decimal obj = new Octal_Decimal();</p><p>obj.getVal();<br />obj.convert();<br />}<br />}</p><p><strong>Output:</strong></p><p>Octal to Decimal</p><p>Enter the number :<br />10<br />Decimal Value is : 8</p>";
+        String text = "<p>import java.util.Scanner;</p><p>public class Octal_Decimal {<br />Scanner scan;<br />int num;</p><p>void getVal() {<br />System.out.println(\"Octal to Decimal\");<br />scan = new Scanner(System.in);</p><p>System.out.println(\"\\nEnter the number :\");<br />num = Integer.parseInt(scan.nextLine(), 8);<br />}</p><p>void convert() {<br />String decimal = Integer.toString(num);<br />System.out.println(\"Decimal Value is : \" + decimal);<br />}<br />}</p><p>class MainClass {<br />public static void main(String args[]) {<br />Octal_Decimal obj = new Octal_Decimal();</p><p>obj.getVal();<br />obj.convert();<br />}<br />}</p><p><strong>Output:</strong></p><p>Octal to Decimal</p><p>Enter the number :<br />10<br />Decimal Value is : 8</p>";
 
 
         getActionBar().setTitle("47. Octal to Decimal");
         tv = (TextView) findViewById(R.id.textViewName9);
-        tv.setText(Html.fromHtml(tvobj),
+        tv.setText(Html.fromHtml(text),
                 TextView.BufferType.SPANNABLE);
     }
 
