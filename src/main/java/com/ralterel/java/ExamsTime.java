@@ -1087,7 +1087,7 @@ public class ExamsTime extends Activity {
         getActionBar().setTitle("Exams & Interview");
 
         // The field keeps the view reference; only onCreate reads or writes it.
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // The whole question list is parsed from HTML into styled spans in a single call, on the
         // main thread, every time onCreate runs. Entities such as &nbsp; and &ldquo; in the string
         // are resolved by this parse. SPANNABLE keeps the parsed text as a Spannable in the view.

@@ -112,7 +112,7 @@ public class ExpandableCourse2 extends Activity{
 		// creating groups
 		loadData();
 
-		simpleExpandableListView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+		simpleExpandableListView = findViewById(R.id.simpleExpandableListView);
 		// The adapter is given deptList itself, so loadData must run before this line or the list
 		// starts empty.
 		listAdapter = new CustomAdapter(ExpandableCourse2.this, deptList);

@@ -111,7 +111,7 @@ public class JavaProgramsListView extends Activity {
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBar().setTitle("Java Programs");
 
-		ListView listView = (ListView) findViewById(R.id.programsListView);
+		ListView listView = findViewById(R.id.programsListView);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, TITLES));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

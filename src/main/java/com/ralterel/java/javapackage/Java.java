@@ -79,7 +79,7 @@ public class Java extends Activity {
 
         // Overrides the activity label shown in the action bar for this screen only.
         getActionBar().setTitle("2. Features");
-        tv=(TextView)findViewById(R.id.textViewName9);
+        tv=findViewById(R.id.textViewName9);
         // SPANNABLE keeps the parsed text as a Spannable, so the bold, underline and list spans
         // from fromHtml can be changed later without setting the text again.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

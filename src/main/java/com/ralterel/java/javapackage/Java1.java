@@ -31,7 +31,7 @@ public class Java1 extends Activity {
                 "<p><strong>Where Java is used</strong></p>" +
                 "<p>Desktop applications, web and enterprise servers, Android apps, embedded devices and big data tools are all written in Java.</p>";
         getActionBar().setTitle("1. What is Java");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 

@@ -42,7 +42,7 @@ public class Java10 extends Activity {
         // Sets the bar title shown for this lesson. It relies on getActionBar() being non-null, as
         // above.
         getActionBar().setTitle("2. Expression");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 

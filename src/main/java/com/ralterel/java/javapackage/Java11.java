@@ -86,7 +86,7 @@ public class Java11 extends Activity {
         // Sets the bar title for this lesson. It depends on the theme providing an action bar,
         // because getActionBar() is null otherwise.
         getActionBar().setTitle("3. Operator Precedence");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // BufferType.SPANNABLE keeps the parsed text editable at the span level. The bold, line
         // breaks and paragraphs come from the HTML.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

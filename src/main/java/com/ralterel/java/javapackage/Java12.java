@@ -126,7 +126,7 @@ public class Java12 extends Activity {
         // The title is set after the layout and before the text. Order here does not matter, but
         // both need the action bar and view to exist.
         getActionBar().setTitle("1. If else statements");
-        tv=(TextView)findViewById(R.id.textViewName9);
+        tv=findViewById(R.id.textViewName9);
         // The text is parsed once per onCreate, so the full string is parsed again whenever the
         // activity is recreated.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -32,7 +32,7 @@ public class Java14 extends Activity {
                 "<p><strong>for-each loop</strong></p><p>The for-each loop walks through an array or a collection one element at a time:</p><p>int arr[]={12,23,44};&nbsp;</p><p>for(int x:arr){&nbsp;</p><p>&nbsp;&nbsp;&nbsp; System.out.println(x);&nbsp;</p><p>}&nbsp;</p>" +
                 "<p><strong>Output:</strong></p><p>12</p><p>23</p><p>44</p>";
         getActionBar().setTitle("2. For loop");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 

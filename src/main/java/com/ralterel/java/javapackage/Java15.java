@@ -35,7 +35,7 @@ public class Java15 extends Activity {
 		getActionBar().setTitle("4. While & do while");
 		// The layout must contain textViewName9, since findViewById returns null otherwise and the
 		// next line would throw.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// SPANNABLE stores the text so its styling spans can still be changed later without
 		// setting the text again.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

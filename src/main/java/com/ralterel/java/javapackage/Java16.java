@@ -32,7 +32,7 @@ public class Java16 extends Activity {
                 "<p><strong>Output:</strong></p><p>1</p><p>2</p><p>4</p><p>5</p>" +
                 "<p>Both can carry a label, as in <strong>break outer;</strong>, to leave or continue an outer loop from inside a nested one.</p>";
         getActionBar().setTitle("5. Break & Continue");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 

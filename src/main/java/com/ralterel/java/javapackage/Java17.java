@@ -91,7 +91,7 @@ public class Java17 extends Activity {
 		getActionBar().setTitle("1. Class & Objects");
 		// The compilers layout must hold a TextView with this id. A view of another type makes the
 		// cast throw ClassCastException, and a missing id gives null, which then fails in setText.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// SPANNABLE stores the text so its styling spans can be changed later through getText()
 		// without setting the text again. The bold and italic from the markup show either way.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

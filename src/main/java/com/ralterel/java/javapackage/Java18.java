@@ -108,7 +108,7 @@ public class Java18 extends Activity{
                 "<p>&nbsp;&nbsp;&nbsp; s2.display();&nbsp;</p><p>&nbsp;&nbsp; }&nbsp;</p><p>}&nbsp; &nbsp;</p><p><strong>Output:</strong></p><p>111 Karan</p><p>111 Karan</p>";
         // This replaces the label from the manifest.
         getActionBar().setTitle("2. Constructors and Types");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // SPANNABLE stores the text as a Spannable, so its style spans can be changed later
         // without setting the text again. Tags the parser does not handle are skipped and their
         // inner text kept.

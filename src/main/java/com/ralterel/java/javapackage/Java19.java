@@ -91,7 +91,7 @@ public class Java19 extends Activity{
                 "<strong>Output: </strong>Compile Time Error</p>";
         // This overrides the manifest label for this screen.
         getActionBar().setTitle("3. Method Overloading");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // SPANNABLE keeps the parsed spans editable after they are set. Tags the parser does not
         // handle, such as the list tags, are skipped and their text kept.
         tv.setText(Html.fromHtml(htmlString), TextView.BufferType.SPANNABLE);

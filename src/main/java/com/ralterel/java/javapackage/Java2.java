@@ -39,7 +39,7 @@ public class Java2 extends Activity{
                 "balancing and clustering. In java, EJB is used for creating enterprise applications.</p><p><strong>4) Mobile Application</strong></p><p>An " +
                 "application that is created for mobile devices. Currently Android and Java ME are used for creating mobile applications.</p><p>&nbsp;</p>";
         getActionBar().setTitle("3. Types of Java Applications");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(htmlString), TextView.BufferType.SPANNABLE);
     }
 

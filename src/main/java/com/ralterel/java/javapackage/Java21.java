@@ -475,7 +475,7 @@ public class Java21 extends Activity{
         getActionBar().setTitle("5. Static & this Keyword");
         // A missing id yields null here, and the failure only shows at setText on the next line.
         // The cast throws at runtime if the view with this id is not a TextView.
-        tv=(TextView) findViewById(R.id.textViewName9);
+        tv=findViewById(R.id.textViewName9);
         // Html.fromHtml turns strong into bold spans and em into italic spans, and starts each p
         // block on its own line. SPANNABLE keeps the view's buffer as a Spannable, so those spans
         // survive and can be altered later without setting the text again.

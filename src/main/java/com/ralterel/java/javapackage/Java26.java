@@ -32,7 +32,7 @@ public class Java26 extends Activity {
                 "<p><strong>Example:</strong></p><p>String s=\"Hello\";&nbsp;</p><p>System.out.println(s.length());&nbsp;</p><p>System.out.println(s.toUpperCase());&nbsp;</p><p>System.out.println(s.concat(\" Java\"));&nbsp;</p><p>System.out.println(s.equals(\"Hello\"));&nbsp;</p>" +
                 "<p><strong>Output:</strong></p><p>5</p><p>HELLO</p><p>Hello Java</p><p>true</p>";
         getActionBar().setTitle("2. String");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 

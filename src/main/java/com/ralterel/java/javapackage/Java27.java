@@ -133,7 +133,7 @@ public class Java27 extends Activity {
         // This overrides the activity label shown in the action bar. The numbering is part of the
         // string.
         this.getActionBar().setTitle("3. Vectors");
-        tv=(TextView)findViewById(R.id.textViewName9);
+        tv=findViewById(R.id.textViewName9);
         // SPANNABLE keeps the converted spans in a Spannable buffer so they can be changed after
         // display. Nothing is stored in savedInstanceState, so the text is rebuilt on each
         // recreation, for example after rotation.

@@ -67,7 +67,7 @@ public class Java28 extends Activity {
                 "<p>&nbsp;</p>" +
                 "<p>3 3 3</p>";
         this.getActionBar().setTitle("4. Wrapper Classes");
-        tv=(TextView)findViewById(R.id.textViewName9);
+        tv=findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(content), TextView.BufferType.SPANNABLE);
 
     }

@@ -228,7 +228,7 @@ public class Java29 extends Activity {
                 "<p>}&nbsp;</p>";
         // This overrides the manifest label in the action bar. The number is part of the text.
         this.getActionBar().setTitle("1. Defining Interfaces");
-        tv=(TextView)findViewById(R.id.textViewName9);
+        tv=findViewById(R.id.textViewName9);
         // fromHtml turns strong and em into bold and italic spans. SPANNABLE stores them in a
         // Spannable buffer that can be changed later.
         tv.setText(Html.fromHtml(content), TextView.BufferType.SPANNABLE);

@@ -71,7 +71,7 @@ public class Java36 extends Activity {
 
 		getActionBar().setTitle("1. Creating thread");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting
 	}
 	

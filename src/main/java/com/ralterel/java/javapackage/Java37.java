@@ -36,7 +36,7 @@ public class Java37 extends Activity {
 
 		getActionBar().setTitle("2. Stopping & Blocking");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// SPANNABLE keeps the styled text as spans that can still be changed after it is set.
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting
 	}

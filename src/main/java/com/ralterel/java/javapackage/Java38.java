@@ -38,7 +38,7 @@ public class Java38 extends Activity {
 		// The number in the title gives this screen's place in its lesson sequence.
 		getActionBar().setTitle("3. Life cycle");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting
 	}
 	

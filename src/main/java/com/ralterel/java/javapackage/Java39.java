@@ -47,7 +47,7 @@ public class Java39 extends Activity {
 
 		getActionBar().setTitle("4. Exception & priority");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// The fromHtml output is stored as Spannable so the bold spans stay with the TextView
 		// text.
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting

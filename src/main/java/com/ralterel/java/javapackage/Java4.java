@@ -45,7 +45,7 @@ public class Java4 extends Activity {
 
 		getActionBar().setTitle("2. First Program");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// Html.fromHtml consumes the tags, so the screen shows bold keywords and paragraph breaks
 		// instead of markup.
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting

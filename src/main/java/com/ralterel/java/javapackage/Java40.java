@@ -45,7 +45,7 @@ public class Java40 extends Activity {
 
 		getActionBar().setTitle("5. Synchronization");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// The text view must already exist, which is why setContentView ran first.
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting
 	}

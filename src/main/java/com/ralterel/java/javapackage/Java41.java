@@ -30,7 +30,7 @@ public class Java41 extends Activity {
                 "<p><strong>Output:</strong></p><p>thread is running...</p>" +
                 "<p><strong>Why Runnable</strong></p><p>Java allows a class to extend only one class. A class that implements Runnable is still free to extend another class, and one Runnable can be shared by several threads.</p>";
         getActionBar().setTitle("6. Runnable interface");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 

@@ -52,7 +52,7 @@ public class Java42 extends Activity {
 		// The leading number orders this page within its section.
 		getActionBar().setTitle("1. Exceptions");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// The markup is parsed here once. The TextView gets the styled result, not the tags.
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting
 	}

@@ -55,7 +55,7 @@ public class Java43 extends Activity {
 
 		getActionBar().setTitle("2. Try & Catch blocks");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// SPANNABLE stores the bold spans in a buffer that can still be restyled later.
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting
 	}

@@ -61,7 +61,7 @@ public class Java44 extends Activity {
 
 		getActionBar().setTitle("3. Custom Exception");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// The fromHtml output is set as Spannable so the italic and bold spans stay attached.
 		tv.setText(Html.fromHtml(body), TextView.BufferType.SPANNABLE); // for html formatting
 	}

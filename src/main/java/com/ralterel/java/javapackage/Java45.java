@@ -57,7 +57,7 @@ public class Java45 extends Activity {
 
         getActionBar().setTitle("1. Introduction to Applets");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // SPANNABLE stores the parsed text as a Spannable, so its styling spans can still be
         // changed after it is set.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);

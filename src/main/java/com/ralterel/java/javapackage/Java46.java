@@ -32,7 +32,7 @@ public class Java46 extends Activity {
                 "<p><strong>5. destroy()</strong> is called once, when the applet is removed from memory, to free its resources.</p>" +
                 "<p><strong>Example:</strong></p><p>import java.applet.Applet;&nbsp;</p><p>import java.awt.Graphics;&nbsp;</p><p>public class First extends Applet{&nbsp;</p><p>public void paint(Graphics g){&nbsp;</p><p>&nbsp;&nbsp;&nbsp; g.drawString(\"welcome\",150,150);&nbsp;</p><p>}&nbsp;</p><p>}&nbsp;</p>";
         getActionBar().setTitle("2. Life cycle");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
     }
 

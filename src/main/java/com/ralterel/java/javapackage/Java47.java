@@ -39,7 +39,7 @@ public class Java47 extends Activity {
 
         getActionBar().setTitle("3. Creating executable applet");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // If the shared layout loses textViewName9, tv is null and this call throws.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);
 

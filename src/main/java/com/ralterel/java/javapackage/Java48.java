@@ -65,7 +65,7 @@ public class Java48 extends Activity {
         // This is the action bar title only; the layout has no separate heading view for it.
         getActionBar().setTitle("4. Designing a web Page");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // Only the escaped examples appear as tag text. Any real tag added to source is parsed,
         // not shown.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);

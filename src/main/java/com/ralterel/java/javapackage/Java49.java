@@ -33,7 +33,7 @@ public class Java49 extends Activity {
 
         getActionBar().setTitle("5. Running an applet");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // Replaces any text the layout defines for this view.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);
 

@@ -47,7 +47,7 @@ public class Java5 extends Activity {
         // The "1." in the title is part of the literal text, not computed from a list position.
         getActionBar().setTitle("1. Variables");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // fromHtml turns the &lt;-free sample code into plain paragraphs; its quotes and
         // semicolons need no escaping in HTML.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);

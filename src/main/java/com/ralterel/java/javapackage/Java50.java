@@ -45,7 +45,7 @@ public class Java50 extends Activity {
 
         getActionBar().setTitle("1. Stream classes");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // The whole page goes into one TextView, so long text relies on the layout to make it
         // scrollable.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);

@@ -56,7 +56,7 @@ public class Java51 extends Activity {
         // code are the same.
         getActionBar().setTitle("2. Byte Stream");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // BufferType.SPANNABLE keeps the parsed styles editable after the text is set.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);
 

@@ -65,7 +65,7 @@ public class Java52 extends Activity {
         // This text appears in the action bar; the shared layout has no heading of its own.
         getActionBar().setTitle("3. Character stream");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // If the layout's theme or view ids change, this screen fails just as the others do,
         // because they share R.layout.compilers.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);

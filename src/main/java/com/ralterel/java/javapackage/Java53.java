@@ -40,7 +40,7 @@ public class Java53 extends Activity {
 
         getActionBar().setTitle("4. Standard streams");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // Strong tags become bold spans in the shown text.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);
 

@@ -89,7 +89,7 @@ public class Java54 extends Activity {
         // The numbered title is literal text and is not linked to the order of any menu or list.
         getActionBar().setTitle("5. File and Directory");
 
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // The whole page lands in one TextView, so this long text relies on the layout for
         // scrolling.
         tv.setText(Html.fromHtml(source), TextView.BufferType.SPANNABLE);

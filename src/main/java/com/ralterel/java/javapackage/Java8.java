@@ -45,7 +45,7 @@ public class Java8 extends Activity {
         // The &gt; entities render as >, so the arrows in the cast table show as =>.
         String text = "<p><strong>Casting</strong> is an operation that converts a value of one data type into a value of another data type. <br />The syntax for type casting is to give the target type in parenthesis followed by the variable name.</p><p>Example:<br /><strong>float f = (float) 10.1;</strong><br /><strong>Int i = (int)f; </strong><br />in this case, value of i is 10, the fractional part is discarded, while using type casting there is a chance of lost information that might lead to inaccurate result.</p><p>Example:<br /><strong>int i = 10000;</strong><br /><strong>byte s = (short) i;</strong><br />In this example value of s becomes 10, which is totally distorted, to ensure correctness; you can test if the value is in the correct target type range before using type casting.</p><p>Casts that results in no loss of information<br /><strong>byte =&gt; short, char, int, long, float, double</strong></p><p><strong>short =&gt; int, long, float, double</strong></p><p><strong>char =&gt; int, long, float, double</strong></p><p><strong>int =&gt; long, float, double</strong></p><p><strong>long =&gt; float, double</strong></p><p><strong>float =&gt; double</strong></p>";
         getActionBar().setTitle("4. Type Casting");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 
 

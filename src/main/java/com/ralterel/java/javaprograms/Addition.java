@@ -52,7 +52,7 @@ public class Addition extends Activity {
 
 		getActionBar().setTitle("2. Addition");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -47,7 +47,7 @@ public class Java100 extends Activity {
 
 		getActionBar().setTitle("48. Constructor");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -86,7 +86,7 @@ public class Java101 extends Activity {
 
 		getActionBar().setTitle("49. Thread Example");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

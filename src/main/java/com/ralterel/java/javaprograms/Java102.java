@@ -72,7 +72,7 @@ public class Java102 extends Activity {
 
 		getActionBar().setTitle("50. Finally Example");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -63,7 +63,7 @@ public class Java103 extends Activity {
 		getActionBar().setTitle("51. User Defined Exception");
 
 		// Needs setContentView to have run first, otherwise findViewById returns null.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -50,7 +50,7 @@ public class Java104 extends Activity {
 
 		getActionBar().setTitle("52. Print Alphabets");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -72,7 +72,7 @@ public class Java105 extends Activity {
 		getActionBar().setTitle("53. Palindrome String");
 
 		// setContentView must run first, or this lookup yields null.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -61,7 +61,7 @@ public class Java106 extends Activity {
 
 		// Same view id and layout as the other sample screens, so this id must exist in the
 		// compilers layout.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -53,7 +53,7 @@ public class Java107 extends Activity {
 		getActionBar().setTitle("55. String Length");
 
 		// Requires setContentView above; before it, findViewById returns null.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -65,7 +65,7 @@ public class Java108 extends Activity {
 
 		getActionBar().setTitle("56. String Compare");
 
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -64,7 +64,7 @@ public class Java109 extends Activity {
 		getActionBar().setTitle("57. String Concat");
 
 		// Buffer type SPANNABLE lets the styled text's spans be changed after it is set.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

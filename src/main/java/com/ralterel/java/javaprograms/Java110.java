@@ -43,7 +43,7 @@ public class Java110 extends Activity {
      
     getActionBar().setTitle("58. String Reverse");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         

@@ -43,7 +43,7 @@ public class Java111 extends Activity {
      
     getActionBar().setTitle("59. String Trim");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // The text is stored as spannable and keeps the bold "Output:" span from Html.fromHtml.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         

@@ -39,7 +39,7 @@ public class Java112 extends Activity {
      
     getActionBar().setTitle("60. Remove Vowels");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         

@@ -38,7 +38,7 @@ public class Java113 extends Activity {
      
     getActionBar().setTitle("61. String Remove Char");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // This id and the content view both come from R.layout.compilers, which all the sample
         // screens here share.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

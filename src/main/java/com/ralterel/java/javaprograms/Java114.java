@@ -49,7 +49,7 @@ public class Java114 extends Activity {
      
     getActionBar().setTitle("62. Reverse String Array");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // Replaces the layout's text with the parsed HTML each time the screen is created.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         

@@ -47,7 +47,7 @@ public class Java115 extends Activity {
      
     getActionBar().setTitle("63. Sort String Array");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         

@@ -44,7 +44,7 @@ public class Java116 extends Activity {
      
     getActionBar().setTitle("64. String to Char Array");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         

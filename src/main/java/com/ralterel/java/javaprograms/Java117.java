@@ -42,7 +42,7 @@ public class Java117 extends Activity {
   
     getActionBar().setTitle("65. Char to String Array");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // Html.fromHtml turns each <p> into a paragraph break and <strong> into bold.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         

@@ -45,7 +45,7 @@ public class Java118 extends Activity {
   
     getActionBar().setTitle("66. Largest Smallest");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         

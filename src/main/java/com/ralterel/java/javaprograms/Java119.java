@@ -47,7 +47,7 @@ public class Java119 extends Activity {
      
     getActionBar().setTitle("67. Average of array");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         

@@ -46,7 +46,7 @@ public class Java120 extends Activity {
    
     getActionBar().setTitle("68. Array Copy");
        
-        tv = (TextView)findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
         
         

@@ -50,7 +50,7 @@ public class Java121 extends Activity {
 						"<br />8" +
 						"<br />10</p>";
 		getActionBar().setTitle("69. Delete element from Array");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

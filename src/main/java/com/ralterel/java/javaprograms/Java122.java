@@ -53,7 +53,7 @@ public class Java122 extends Activity {
 				"<br />10 11 12 13 14" +
 				"<br />15 16 17 18 19</p>";
 		getActionBar().setTitle("70. 2D Array example");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// SPANNABLE stores the text as a Spannable, so the spans Html.fromHtml built for
 		// paragraphs, breaks and the bold heading can still be changed after setting.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -88,7 +88,7 @@ public class Java123 extends Activity {
 				"<br />81 96 57" +
 				"<br />126 150 93</p>";
 		getActionBar().setTitle("71. Matrix Multiplication");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

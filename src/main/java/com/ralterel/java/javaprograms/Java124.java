@@ -70,7 +70,7 @@ public class Java124 extends Activity {
 				"<br />2 5" +
 				"<br />3 6</p>";
 		getActionBar().setTitle("72. Matrix Transpose");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

@@ -72,7 +72,7 @@ public class Java125 extends Activity {
 				"<br />0 0 1 1" +
 				"<br />The matrix is a sparse matrix</p>";
 		getActionBar().setTitle("73. Sparse Matrix");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

@@ -46,7 +46,7 @@ public class Java126 extends Activity {
 				"<p><strong>Output:</strong></p>" +
 				"<p>Java is awesome</p>";
 		getActionBar().setTitle("74. Interface example");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

@@ -71,7 +71,7 @@ public class Java127 extends Activity {
 				"<br />2013" +
 				"<br />2013 is present at location 7.</p>";
 		getActionBar().setTitle("75. Linear Search");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

@@ -78,7 +78,7 @@ public class Java128 extends Activity {
 				"<br />6" +
 				"<br />found at location 3</p>";
 		getActionBar().setTitle("76. Binary Search");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

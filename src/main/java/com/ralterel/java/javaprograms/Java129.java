@@ -88,7 +88,7 @@ public class Java129 extends Activity {
 		getActionBar().setTitle("77. Bubble sort");
 		// This must follow setContentView, because the view is looked up in the layout that call
 		// inflates.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		tv.setText(Html.fromHtml(textJava), TextView.BufferType.SPANNABLE);
 

@@ -100,7 +100,7 @@ public class Java130 extends Activity {
 
 		getActionBar().setTitle("78. Selection sort");
 		// R.layout.compilers must already be set, or this lookup finds no view.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		tv.setText(Html.fromHtml(textJava), TextView.BufferType.SPANNABLE);
 

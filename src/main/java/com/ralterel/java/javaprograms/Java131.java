@@ -89,7 +89,7 @@ public class Java131 extends Activity {
 				"0 1 6 13 23 24 54 54 75 84 124 135 234 485 576 631 748 928 1024 1283</p>";
 		getActionBar().setTitle("79. Insertion sort");
 		// Looked up after setContentView, since the id belongs to that layout.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		tv.setText(Html.fromHtml(textJava), TextView.BufferType.SPANNABLE);
 

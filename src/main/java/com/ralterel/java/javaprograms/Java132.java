@@ -133,7 +133,7 @@ public class Java132 extends Activity {
 				"<br />1 26 467 567 876 877 934 3456 4567 9876</p>";
 		getActionBar().setTitle("80 Quick sort");
 		// The layout must be inflated first, or the text view cannot be found.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		tv.setText(Html.fromHtml(textJava), TextView.BufferType.SPANNABLE);
 

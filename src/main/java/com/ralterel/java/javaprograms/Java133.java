@@ -102,7 +102,7 @@ public class Java133 extends Activity {
 				"<br />111 161 185 232 262 357 357 457 508 514 605 664 674 695 711 832 849 864 879 974</p>";
 		getActionBar().setTitle("81. Merge sort");
 		// This has to follow setContentView for the id to resolve.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		tv.setText(Html.fromHtml(textJava), TextView.BufferType.SPANNABLE);
 

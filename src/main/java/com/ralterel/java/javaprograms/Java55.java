@@ -84,7 +84,7 @@ public class Java55 extends Activity {
 			
 			getActionBar().setTitle("3. If else example");
 			// Lookup depends on the layout set above.
-			tv = (TextView) findViewById(R.id.textViewName9);
+			tv = findViewById(R.id.textViewName9);
 
 			tv.setText(Html.fromHtml(textJava), TextView.BufferType.SPANNABLE);
 			 

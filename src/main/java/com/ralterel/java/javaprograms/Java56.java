@@ -92,7 +92,7 @@ public class Java56 extends Activity {
 			
 			getActionBar().setTitle("4. While loop example ");
 			// Must run after setContentView, since the id is in that layout.
-			tv = (TextView) findViewById(R.id.textViewName9);
+			tv = findViewById(R.id.textViewName9);
 
 			tv.setText(Html.fromHtml(textJava), TextView.BufferType.SPANNABLE);
 			 

@@ -85,7 +85,7 @@ public class Java57 extends Activity {
 			
 			getActionBar().setTitle("5. Do While loop example ");
 			// The layout has to be inflated first for this view to be found.
-			tv = (TextView) findViewById(R.id.textViewName9);
+			tv = findViewById(R.id.textViewName9);
 
 			tv.setText(Html.fromHtml(textJava), TextView.BufferType.SPANNABLE);
 			 

@@ -35,7 +35,7 @@ public class Java68 extends Activity{
         // before exiting.
         String text = "<p>import java.io.BufferedReader;<br />import java.io.IOException;<br />import java.io.InputStreamReader;</p><p>public class RectArea {</p><p>public static void main(String[] args) {</p><p>int width = 0;<br />int length = 0;</p><p>try<br />{<br />//read the length from console<br />BufferedReader br = new BufferedReader(new InputStreamReader(System.in));</p><p>System.out.println(\"Please enter length of a rectangle\");<br />length = Integer.parseInt(br.readLine());</p><p>//read the width from console<br />System.out.println(\"Please enter width of a rectangle\");<br />width = Integer.parseInt(br.readLine());</p><p>}<br />//if invalid value was entered<br />catch(NumberFormatException ne)<br />{<br />System.out.println(\"Invalid value\" + ne);<br />System.exit(0);<br />}<br />catch(IOException ioe)<br />{<br />System.out.println(\"IO Error :\" + ioe);<br />System.exit(0);<br />}</p><p>/*<br />* Area of a rectangle is<br />* length * width<br />*/</p><p>int area = length * width;</p><p>System.out.println(\"Area of a rectangle is \" + area);<br />}</p><p>}</p><p><strong>Output:</strong></p><p>Please enter length of a rectangle<br />10<br />Please enter width of a rectangle<br />15<br />Area of a rectangle is 150</p>";
         getActionBar().setTitle("16. Area of rectangle");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

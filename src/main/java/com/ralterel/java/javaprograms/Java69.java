@@ -27,7 +27,7 @@ public class Java69 extends Activity{
         // 16 = 0, x = 15 ^ 16 = 31, y = 0, so the loop ends after one pass with 31.
         String text = "<p>import java.util.Scanner;<br />public class Bitwise_Addition <br />{<br />static int add(int x, int y)<br />{<br />int carry;</p><p>while(y!=0){<br />carry = x &amp; y;<br />x = x ^ y;<br />y = carry &lt;&lt; 1;<br />}</p><p>return x;<br />}</p><p>public static void main(String args[])<br />{<br />Scanner input = new Scanner(System.in);<br />System.out.println(\"Enter the numbers to be added:\");</p><p>int x = input.nextInt();<br />int y = input.nextInt();</p><p>System.out.println(\"The Summation is: \"+add(x, y));<br />input.close();<br />}<br />}</p><p><strong>Output:</strong></p><p>Enter the numbers to be added:<br />15<br />16<br />The Summation is: 31</p>";
         getActionBar().setTitle("17. Bitwise Addition");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		// SPANNABLE keeps the spans from fromHtml, such as the bold Output heading, so they can be
 		// changed later through the Spannable.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -27,7 +27,7 @@ public class Java70 extends Activity{
         // printed as a float.
         String text = "<p>public class SimpleInterest{<br />public static void main(String args[]) {</p><p>//creating scanner to accept principle, rate and time input form user<br />Scanner scanner = new Scanner(System.in);<br />System.out.println(\"Welcome in Java program to calculate Simple interest\");</p><p>System.err.println(\"Please enter principle amount :\");<br />float amount = scanner.nextFloat();</p><p>System.err.println(\"Enter time in years : \");<br />float time = scanner.nextFloat();</p><p>System.out.println(\"Enter rate annually : \");<br />float rate = scanner.nextFloat();</p><p>float interest = simpleInterest(amount, rate, time);</p><p>System.out.println(\"Simple interested calculate by program is : \" + interest);<br />}</p><p>public static float simpleInterest(float principle, float rate, float time){<br />float interest = (principle*rate*time)/100;<br />return interest;<br />}<br />}</p><p><strong>Output:</strong></p><p>Please enter principle amount :<br />1000<br />Enter time in years :<br />1<br />Enter rate annually :<br />7<br />Simple interested calculate by program is : 70.0</p>";
         getActionBar().setTitle("18. Simple Interest");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

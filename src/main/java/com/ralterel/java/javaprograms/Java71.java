@@ -26,7 +26,7 @@ public class Java71 extends Activity{
         // try block in the sample. The printed address depends on the machine it runs on.
         String text = "<p>import java.net.InetAddress;</p><p>class IPAddress<br />{<br />public static void main(String args[]) throws Exception<br />{<br />System.out.println(InetAddress.getLocalHost());<br />}<br />}</p><p><strong>Output:</strong></p><p>l72.l6.58.3</p>";
         getActionBar().setTitle("19. Display IP Address ");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

@@ -31,7 +31,7 @@ public class Java72 extends Activity{
         // stack trace.
         String text = "<p>import java.util.*;<br />import java.io.*;</p><p>class Notepad {<br />public static void main(String[] args) {<br />Runtime rs = Runtime.getRuntime();</p><p>try {<br />rs.exec(\"notepad\");<br />}<br />catch (IOException e) {<br />System.out.println(e);<br />} <br />}<br />}</p>";
         getActionBar().setTitle("20. Open Notepad ");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

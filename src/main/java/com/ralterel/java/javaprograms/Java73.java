@@ -27,7 +27,7 @@ public class Java73 extends Activity{
         // stands for < so that fromHtml does not start a tag there.
         String text = "<p>import java.util.*;</p><p>class RandomNumbers {<br />public static void main(String[] args) {<br />int c;<br />Random t = new Random();</p><p>// random integers in [0, 100]</p><p>for (c = 1; c &lt;= 10; c++) {<br />System.out.println(t.nextInt(100));<br />}<br />}<br />}</p><p><strong>Output:</strong></p><p>62<br />47<br />60<br />17<br />52<br />59<br />24<br />47<br />2<br />21</p>";
         getActionBar().setTitle("21. Random Numbers ");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

@@ -27,7 +27,7 @@ public class Java74 extends Activity{
         // bits of a random UUID, so its values reach 19 digits, e.g. 8798470719933102847.
         String text = "<p>import java.util.Random;<br />import java.util.UUID;</p><p>public class Rand_and_Srand{<br />public static void main(String args[])<br />{<br />System.out.println(\"The numbers using rand\");</p><p>for(int i=0; i&lt;5; i++)<br />{<br />Random rand = new Random();<br />System.out.println(Math.abs(rand.nextInt()));<br />}</p><p>System.out.println(\"The numbers using srand\");</p><p>for(int i=0; i&lt;5; i++)<br />{<br />System.out.println(Math.abs(UUID.randomUUID().getMostSignificantBits()));<br />}<br />}<br />}</p><p><strong>Output:</strong></p><p>The numbers using rand<br />1339557437<br />636169175<br />1207287888<br />1539694038<br />1040189301<br />The numbers using srand<br />301709257092546335<br />8798470719933102847<br />3480203219570178904<br />3272351410737399038<br />2158529096808811162</p>";
         getActionBar().setTitle("22. Random Functions");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

@@ -28,7 +28,7 @@ public class Java75 extends Activity{
         // only.
         String text = "<p>import java.text.DateFormat;<br />import java.text.SimpleDateFormat;<br />import java.util.Date;</p><p>public class DateToString {</p><p>public static void main(String args[]){</p><p>Date date = new Date();</p><p>/* To convert java.util.Date to String, use SimpleDateFormat class. */</p><p>DateFormat dateFormat = new SimpleDateFormat(\"yyyy-MM-dd hh:mm:ss\");</p><p>//to convert Date to String, use format method of SimpleDateFormat class.<br />String strDate = dateFormat.format(date);</p><p>System.out.println(\"Date converted to String: \" + strDate);</p><p>}<br />}</p><p><strong>Output:</strong></p><p>Date converted to String: 2015-03-11 03:17:50</p>";
         getActionBar().setTitle("23. Date to String");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

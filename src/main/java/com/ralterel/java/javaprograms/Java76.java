@@ -28,7 +28,7 @@ public class Java76 extends Activity{
         // seconds shows as 3.
         String text = "<p>import java.util.*;</p><p>class GetCurrentDateAndTime<br />{<br />public static void main(String args[])<br />{<br />int day, month, year;<br />int second, minute, hour;<br />GregorianCalendar date = new GregorianCalendar();</p><p>day = date.get(Calendar.DAY_OF_MONTH);<br />month = date.get(Calendar.MONTH);<br />year = date.get(Calendar.YEAR);</p><p>second = date.get(Calendar.SECOND);<br />minute = date.get(Calendar.MINUTE);<br />hour = date.get(Calendar.HOUR);</p><p>System.out.println(\"Current date is \"+day+\"/\"+(month+1)+\"/\"+year);<br />System.out.println(\"Current time is \"+hour+\" : \"+minute+\" : \"+second);<br />}<br />}</p><p><strong>Output:</strong></p><p>Current date is 5/2/2015<br />Current time is 7 : 52 : 3</p>";
         getActionBar().setTitle("24. Date Time");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

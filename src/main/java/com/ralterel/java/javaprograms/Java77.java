@@ -27,7 +27,7 @@ public class Java77 extends Activity{
         // in the default time zone, as in the sample output.
         String text = "<p>import java.io.*;<br />import java.util.Date;</p><p>public class GetLastMod {</p><p>public static void main(String[] args) {</p><p>File file = new File(\"C://FileIO//demo.txt\");</p><p>long lastModified = file.lastModified();</p><p>System.out.println(\"File was last modifed at : \" + new Date(lastModified));<br />}<br />}</p><p><strong>Output:</strong></p><p>File was last modifed at : Fri Jan 13 16:37:57 MST 2017</p>";
         getActionBar().setTitle("25. Last modified time");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	    @Override

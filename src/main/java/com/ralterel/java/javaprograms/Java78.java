@@ -46,7 +46,7 @@ public class Java78 extends Activity {
 				+ "<p><strong>Output:</strong></p>"
 				+ "<p>Was file deleted ? : true</p>";
 		getActionBar().setTitle("26. Delete directory");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -41,7 +41,7 @@ public class Java79 extends Activity {
 				"<p><strong>Output:</strong></p>"
 				+ "<p>File has been renamed</p>";
 		getActionBar().setTitle("27. Rename file Dir");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		// BufferType.SPANNABLE keeps the styled text, such as the bold Output heading, as a
 		// Spannable when it is read back with getText().
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -40,7 +40,7 @@ public class Java80 extends Activity {
 				"<p><strong>Output:</strong></p>"
 				+ "<p>demo.java<br />demo.class</p>";
 		getActionBar().setTitle("28. List contents of Dir");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	

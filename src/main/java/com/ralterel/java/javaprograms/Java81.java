@@ -44,7 +44,7 @@ public class Java81 extends Activity {
 		getActionBar().setTitle("29. Create Directory");
 		// The compilers layout must contain textViewName9, or findViewById returns null and
 		// setText throws.
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	

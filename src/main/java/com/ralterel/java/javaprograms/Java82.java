@@ -45,7 +45,7 @@ public class Java82 extends Activity {
 				+ "<p><strong>Output:</strong></p>"
 				+ "<p>Success!</p>";
 		getActionBar().setTitle("30. Create File");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	

@@ -43,7 +43,7 @@ public class Java83 extends Activity {
 					  "Free memory in JVM after Garbage Collection</p>";
 		// Titles are numbered apart from the class names: Java83 is item 31.
 		getActionBar().setTitle("31. Garbage Collection");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

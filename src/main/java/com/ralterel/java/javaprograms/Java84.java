@@ -54,7 +54,7 @@ public class Java84 extends Activity {
 				+ "<p>Can't be divided by Zero" +
 						"java.lang.ArithmeticException: / by zero</p>";
 		getActionBar().setTitle("32. Multiple Catch");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

@@ -55,7 +55,7 @@ public class Java85 extends Activity {
 						"(x % of y):<br />" +
 						"34% of 200 is 68.0</p>";
 		getActionBar().setTitle("33. Calculate Percentage");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	

@@ -76,7 +76,7 @@ public class Java86 extends Activity {
 					"<br />The GCD of two numbers is: 1" +
 					"<br />The LCM of two numbers is: 40</p>";
 		getActionBar().setTitle("34. GCD & LCM");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 	@Override

@@ -41,7 +41,7 @@ public class Java87 extends Activity {
 				+ "<p><strong>Output:</strong></p>"
 				+ "<p>Year 2004 is a leap year</p>";
 		getActionBar().setTitle("35. Leap year");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

@@ -55,7 +55,7 @@ public class Java88 extends Activity {
 				"<br />9*9=81" +
 				"<br />9*10=90</p>";
 		getActionBar().setTitle("36. Print tables");
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}
 

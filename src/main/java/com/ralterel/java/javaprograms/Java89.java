@@ -67,7 +67,7 @@ public class Java89 extends Activity {
 		getActionBar().setTitle("37. Armstrong Number");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		// setContentView has to run first, or findViewById returns null here.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

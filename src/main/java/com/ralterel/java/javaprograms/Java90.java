@@ -59,7 +59,7 @@ public class Java90 extends Activity {
 		getActionBar().setTitle("38. Swapping 2 Numbers");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		// The SPANNABLE buffer keeps the spans that Html.fromHtml builds.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -59,7 +59,7 @@ public class Java91 extends Activity {
 		getActionBar().setTitle("39. Swapping without 3rd Variable ");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}

@@ -72,7 +72,7 @@ public class Java92 extends Activity {
 		getActionBar().setTitle("40. Floyd Triangle");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}

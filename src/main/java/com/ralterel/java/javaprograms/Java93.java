@@ -62,7 +62,7 @@ public class Java93 extends Activity {
 		getActionBar().setTitle("41. Pascal Triangle");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 	}

@@ -79,7 +79,7 @@ public class Java94 extends Activity {
 		getActionBar().setTitle("42. Binary to Decimal");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		// fromHtml turns the <p> and <br /> tags into the line breaks seen on screen.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -78,7 +78,7 @@ public class Java95 extends Activity {
 		getActionBar().setTitle("43. Decimal to Binary");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		// Layout compilers must contain textViewName9, or tv is null here.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -89,7 +89,7 @@ public class Java96 extends Activity {
 		getActionBar().setTitle("44. Decimal to Hex");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		// The SPANNABLE buffer keeps the formatting spans from fromHtml.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -78,7 +78,7 @@ public class Java97 extends Activity {
 		getActionBar().setTitle("45. Decimal to Octal");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		// setContentView ran above, so the view lookup can find this id.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

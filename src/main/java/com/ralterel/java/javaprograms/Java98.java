@@ -78,7 +78,7 @@ public class Java98 extends Activity {
 		getActionBar().setTitle("46. Hex to Decimal");
 
 		// set the view:
-		tv = (TextView) findViewById(R.id.textViewName9);
+		tv = findViewById(R.id.textViewName9);
 
 		// The SPANNABLE buffer keeps the formatting spans from fromHtml.
 		tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -31,7 +31,7 @@ public class Java99 extends Activity {
 
 
         getActionBar().setTitle("47. Octal to Decimal");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         tv.setText(Html.fromHtml(text),
                 TextView.BufferType.SPANNABLE);
     }

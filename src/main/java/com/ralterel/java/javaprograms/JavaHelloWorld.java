@@ -28,7 +28,7 @@ public class JavaHelloWorld extends Activity {
         // ordinary runs of spaces.
         String text = "<p>class Simple{&nbsp;</p><p>&nbsp;&nbsp;&nbsp; public static void main(String args[]){&nbsp;</p><p>&nbsp;&nbsp;&nbsp;&nbsp; System.out.println(\"Hello Java\");&nbsp;</p><p>&nbsp;&nbsp;&nbsp; }&nbsp;</p><p>}&nbsp;</p><p>save this file as Simple.java</p><p><strong>To compile:&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; javac Simple.java</strong></p><p><strong>To execute:&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; java Simple</strong></p>";
         getActionBar().setTitle("1. HelloWorld");
-        tv = (TextView) findViewById(R.id.textViewName9);
+        tv = findViewById(R.id.textViewName9);
         // SPANNABLE stores the text with its spans, such as the bold compile and execute lines.
         tv.setText(Html.fromHtml(text),
                 TextView.BufferType.SPANNABLE);
